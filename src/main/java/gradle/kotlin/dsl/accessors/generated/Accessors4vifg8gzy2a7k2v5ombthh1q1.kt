@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+public val TaskContainer.`buildNeeded`: TaskProvider<org.gradle.api.DefaultTask>
+    inline get() = named<org.gradle.api.DefaultTask>("buildNeeded")

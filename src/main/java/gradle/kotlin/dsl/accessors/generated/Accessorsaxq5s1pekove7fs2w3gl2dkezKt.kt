@@ -1,0 +1,15 @@
+@file:JvmName("Accessorsaxq5s1pekove7fs2w3gl2dkezKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `resolveIdeDependencies` task.
+ */
+public
+val TaskContainer.`resolveIdeDependencies`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("resolveIdeDependencies")

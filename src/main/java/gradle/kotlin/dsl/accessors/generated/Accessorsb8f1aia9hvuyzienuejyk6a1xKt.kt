@@ -1,0 +1,15 @@
+@file:JvmName("Accessorsb8f1aia9hvuyzienuejyk6a1xKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `metadataCompilationImplementation` configuration.
+ */
+public
+val NamedDomainObjectContainer<Configuration>.`metadataCompilationImplementation`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("metadataCompilationImplementation")

@@ -1,0 +1,15 @@
+@file:JvmName("Accessorsbcn9qh6pkcisxe6wua1p7txivKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import com.android.build.gradle.internal.TaskManager
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `resolveConfigAttr` task.
+ */
+public
+val TaskContainer.`resolveConfigAttr`: TaskProvider<TaskManager.ConfigAttrTask>
+    get() = named<TaskManager.ConfigAttrTask>("resolveConfigAttr")

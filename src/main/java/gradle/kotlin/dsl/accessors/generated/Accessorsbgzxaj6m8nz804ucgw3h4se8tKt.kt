@@ -1,0 +1,15 @@
+@file:JvmName("Accessorsbgzxaj6m8nz804ucgw3h4se8tKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `kotlinNativeCompilerPluginClasspath` configuration.
+ */
+public
+val NamedDomainObjectContainer<Configuration>.`kotlinNativeCompilerPluginClasspath`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("kotlinNativeCompilerPluginClasspath")

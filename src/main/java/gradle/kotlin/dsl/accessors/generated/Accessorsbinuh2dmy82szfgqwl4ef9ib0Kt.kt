@@ -1,0 +1,23 @@
+@file:JvmName("Accessorsbinuh2dmy82szfgqwl4ef9ib0Kt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the `ext` extension.
+ */
+public
+fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)
+
+/**
+ * Retrieves the `ext` extension.
+ */
+@Suppress("unused")
+public
+val DependencyHandler.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension

@@ -1,0 +1,23 @@
+@file:JvmName("Accessorsbu4celzmx94h5ebu8epruan0bKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Configures the `ext` extension.
+ */
+public
+fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)
+
+/**
+ * Retrieves the `ext` extension.
+ */
+@Suppress("unused")
+public
+val Project.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension

@@ -1,0 +1,15 @@
+@file:JvmName("Accessorsbulb2impta2ietdjtvbz5r55lKt")
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the `androidMainImplementation` configuration.
+ */
+public
+val NamedDomainObjectContainer<Configuration>.`androidMainImplementation`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("androidMainImplementation")

@@ -1,0 +1,165 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.androidRuntimeElements(dependencyNotation: Any): Dependency? =
+    add("androidRuntimeElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add].
+ */
+fun DependencyHandler.androidRuntimeElements(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(
+    this, "androidRuntimeElements",
+    dependencyNotation,
+    dependencyConfiguration
+) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param dependencyProvider provider instance for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.androidRuntimeElements(
+    dependencyProvider: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    this, "androidRuntimeElements",
+    dependencyProvider,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param dependencyProviderConvertible provider convertible for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.androidRuntimeElements(
+    dependencyProviderConvertible: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(
+    this, "androidRuntimeElements",
+    dependencyProviderConvertible,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return the dependency.
+ */
+@Deprecated("Use single-string notation instead")
+fun DependencyHandler.androidRuntimeElements(
+    group: String, name: String, version: String? = null, configuration: String? = null,
+    classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? =
+        null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "androidRuntimeElements", group, name, version, configuration, classifier, ext,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'androidRuntimeElements' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @return the dependency.
+ */
+fun <T : ModuleDependency> DependencyHandler.androidRuntimeElements(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("androidRuntimeElements", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'androidRuntimeElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation.
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add].
+ */
+fun DependencyConstraintHandler.androidRuntimeElements(constraintNotation: Any): DependencyConstraint =
+    add("androidRuntimeElements", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'androidRuntimeElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation.
+ * @param block the block to use to configure the dependency constraint.
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add].
+ */
+fun DependencyConstraintHandler.androidRuntimeElements(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("androidRuntimeElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'androidRuntimeElements' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to be added.
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.androidRuntimeElements(artifactNotation: Any): PublishArtifact =
+    add("androidRuntimeElements", artifactNotation)
+
+/**
+ * Adds an artifact to the 'androidRuntimeElements' configuration.
+ *
+ * @param artifactNotation the notation of the artifact to be added.
+ * @param configureAction the block to use to configure the published artifact
+ * @return the published artifact
+ *
+ * @see [ArtifactHandler.add].
+ */
+fun ArtifactHandler.androidRuntimeElements(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("androidRuntimeElements", artifactNotation, configureAction)
