@@ -1,16 +1,15 @@
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
-import org.gradle.api.plugins.ExtensionAware
 import org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
 
 /**
  * Retrieves the [kotlinTestRegistry][org.gradle.api.Project.`kotlinTestRegistry`] extension.
  */
 val org.gradle.api.Project.`kotlinTestRegistry`: org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry
-    get() = (this as ExtensionAware).extensions.getByName("kotlinTestRegistry") as KotlinTestsRegistry
+    get() = extensions.getByName("kotlinTestRegistry") as KotlinTestsRegistry
 /**
  * Configures the [kotlinTestRegistry][org.gradle.api.Project.`kotlinTestRegistry`] extension.
  */
 fun org.gradle.api.Project.`kotlinTestRegistry`(configure: Action<org.jetbrains.kotlin.gradle.testing.internal.KotlinTestsRegistry>): Unit =
-    (this as ExtensionAware).extensions.configure("kotlinTestRegistry", configure)
+    extensions.configure("kotlinTestRegistry", configure)

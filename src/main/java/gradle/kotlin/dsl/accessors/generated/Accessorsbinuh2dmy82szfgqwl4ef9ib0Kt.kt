@@ -4,7 +4,6 @@ package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action
 import org.gradle.api.artifacts.dsl.DependencyHandler
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**
@@ -12,7 +11,7 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  */
 public
 fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
 
 /**
  * Retrieves the `ext` extension.
@@ -20,4 +19,4 @@ fun DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
 @Suppress("unused")
 public
 val DependencyHandler.`ext`: ExtraPropertiesExtension
-    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    get() = extensions.getByName("ext") as ExtraPropertiesExtension

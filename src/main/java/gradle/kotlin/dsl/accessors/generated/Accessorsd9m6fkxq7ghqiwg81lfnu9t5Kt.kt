@@ -10,10 +10,10 @@ import org.gradle.api.Project
  * The `reporting` extension property.
  */
 val Project.`reporting`: org.gradle.api.reporting.ReportingExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("reporting") as org.gradle.api.reporting.ReportingExtension
+    get() = extensions.getByName("reporting") as org.gradle.api.reporting.ReportingExtension
 
 /**
  * Configures the reporting extension.
  */
 fun Project.`reporting`(configure: Action<org.gradle.api.reporting.ReportingExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("reporting", configure)
+    extensions.configure("reporting", configure)

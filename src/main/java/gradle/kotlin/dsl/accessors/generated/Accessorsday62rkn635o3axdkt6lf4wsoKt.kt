@@ -10,10 +10,10 @@ import org.gradle.api.Project
  * The `kotlin` extension property.
  */
 val Project.`kotlin`: org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("kotlin") as org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
+    get() = extensions.getByName("kotlin") as org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
 
 /**
  * Configures the kotlin extension.
  */
 fun Project.`kotlin`(configure: Action<org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("kotlin", configure)
+    extensions.configure("kotlin", configure)
