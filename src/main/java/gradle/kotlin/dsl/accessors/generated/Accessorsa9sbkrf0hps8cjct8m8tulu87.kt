@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsa9sbkrf0hps8cjct8m8tulu87Kt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsaeujckffmqysbwmcosh63febcKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

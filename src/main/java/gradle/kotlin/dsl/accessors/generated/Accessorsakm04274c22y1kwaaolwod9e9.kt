@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsakm04274c22y1kwaaolwod9e9Kt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.DefaultTask

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsapq585jv1zsyn7qca8uyk26waKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsaxq5s1pekove7fs2w3gl2dkezKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.DefaultTask

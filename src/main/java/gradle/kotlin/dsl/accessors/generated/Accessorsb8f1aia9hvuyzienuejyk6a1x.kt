@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsb8f1aia9hvuyzienuejyk6a1xKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

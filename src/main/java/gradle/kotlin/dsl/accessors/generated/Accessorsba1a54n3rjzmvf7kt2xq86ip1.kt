@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsba1a54n3rjzmvf7kt2xq86ip1Kt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.DefaultTask

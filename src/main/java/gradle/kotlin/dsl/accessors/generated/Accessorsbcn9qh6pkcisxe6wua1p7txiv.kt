@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbcn9qh6pkcisxe6wua1p7txivKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import com.android.build.gradle.internal.TaskManager

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbgzxaj6m8nz804ucgw3h4se8tKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

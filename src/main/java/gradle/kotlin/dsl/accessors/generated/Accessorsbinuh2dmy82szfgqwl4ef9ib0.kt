@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbinuh2dmy82szfgqwl4ef9ib0Kt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action

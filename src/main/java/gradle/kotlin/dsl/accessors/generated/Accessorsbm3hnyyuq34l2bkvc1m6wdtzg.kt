@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbm3hnyyuq34l2bkvc1m6wdtzgKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.tasks.TaskContainer

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbu4celzmx94h5ebu8epruan0bKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action

@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbulb2impta2ietdjtvbz5r55lKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.NamedDomainObjectContainer

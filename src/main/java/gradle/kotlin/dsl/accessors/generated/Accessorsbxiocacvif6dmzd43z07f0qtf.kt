@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsbxiocacvif6dmzd43z07f0qtfKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import com.android.build.gradle.internal.tasks.DeviceSerialTestTask

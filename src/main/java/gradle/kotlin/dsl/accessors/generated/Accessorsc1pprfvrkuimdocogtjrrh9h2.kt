@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsc1pprfvrkuimdocogtjrrh9h2Kt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.Action

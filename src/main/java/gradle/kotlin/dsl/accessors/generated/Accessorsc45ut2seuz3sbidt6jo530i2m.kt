@@ -1,5 +1,3 @@
-@file:JvmName("Accessorsc45ut2seuz3sbidt6jo530i2mKt")
-
 package gradle.kotlin.dsl.accessors.generated
 
 import org.gradle.api.tasks.TaskContainer
