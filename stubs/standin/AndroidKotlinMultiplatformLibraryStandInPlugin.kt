@@ -9,7 +9,6 @@ import com.android.build.api.dsl.KotlinMultiplatformAndroidHostTestCompilation
 import com.android.build.api.dsl.KotlinMultiplatformAndroidLibraryTarget
 import org.gradle.api.Plugin
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension
 import java.lang.reflect.Proxy
 
@@ -31,7 +30,7 @@ class AndroidKotlinMultiplatformLibraryStandInPlugin : Plugin<Project> {
                 else -> null
             }
         }
-        (kotlin as ExtensionAware).extensions.add(KotlinMultiplatformAndroidLibraryTarget::class.java, "android", target)
+        kotlin.extensions.add(KotlinMultiplatformAndroidLibraryTarget::class.java, "android", target)
     }
 
     private fun <T : KotlinMultiplatformAndroidCompilation> compilation(name: String, type: Class<T>): T =

@@ -9,10 +9,10 @@ import org.gradle.api.Generated
  * The `android` extension property.
  */
 val org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension.`android`: com.android.build.api.dsl.KotlinMultiplatformAndroidLibraryTarget
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("android") as com.android.build.api.dsl.KotlinMultiplatformAndroidLibraryTarget
+    get() = extensions.getByName("android") as com.android.build.api.dsl.KotlinMultiplatformAndroidLibraryTarget
 
 /**
  * Configures the android extension.
  */
 fun org.jetbrains.kotlin.gradle.dsl.KotlinMultiplatformExtension.`android`(configure: Action<com.android.build.api.dsl.KotlinMultiplatformAndroidLibraryTarget>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("android", configure)
+    extensions.configure("android", configure)
